@@ -1,0 +1,14 @@
+package net.mcreator.prettyfullworldgems.item;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unlike AmazoniteGemItem, these properties also call m_41486_().
+ */
+public class AlexandriteGemItem extends Item {
+	public AlexandriteGemItem() {
+		super(new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_MATERIALS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

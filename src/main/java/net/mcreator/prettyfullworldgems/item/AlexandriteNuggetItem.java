@@ -1,0 +1,12 @@
+package net.mcreator.prettyfullworldgems.item;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AlexandriteNuggetItem extends Item {
+	public AlexandriteNuggetItem() {
+		// Uses the same properties as AlexandriteGemItem, including the m_41486_() call.
+		super(new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_MATERIALS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.prettyfullworldgems.item;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModItems;
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class AlexandriteShovelItem extends ShovelItem {
+	public AlexandriteShovelItem() {
+		// ShovelItem adds the 1f to m_6631_ below, giving 1 + 4.5 = 5.5; the -2.8f speed modifier
+		// on the base speed of 4 leaves 1.2 per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1701;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) PrettyfullWorldGemsModItems.ALEXANDRITE_GEM.get()));
+			}
+		}, 1f, -2.8f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS).m_41486_());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.prettyfullworldgems.item;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModItems;
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class AlexandriteSwordItem extends SwordItem {
+	public AlexandriteSwordItem() {
+		// SwordItem adds the int 3 to m_6631_ below, giving 3 + 6 = 9; the -2.3f speed modifier on
+		// the base speed of 4 leaves 1.7 per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1701;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) PrettyfullWorldGemsModItems.ALEXANDRITE_GEM.get()));
+			}
+		}, 3, -2.3f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS).m_41486_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.prettyfullworldgems.item;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CitrineGemItem extends Item {
+	public CitrineGemItem() {
+		// This class adds nothing beyond its properties. The tab field is read when the
+		// constructor runs.
+		super(new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_MATERIALS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.prettyfullworldgems.item;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModItems;
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword subclass whose tier matches the demantoid sword's, except m_6631_ (4.5 against 2) and
+ * m_6604_ (2 against 1).
+ */
+public class DemantoidGunsenItem extends SwordItem {
+	public DemantoidGunsenItem() {
+		// The 3 and -2.4f after the tier are the same modifiers the demantoid sword passes.
+		super(new Tier() {
+			public int m_6609_() {
+				return 651;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.DEMANTOID_GEM.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
+	}
+}

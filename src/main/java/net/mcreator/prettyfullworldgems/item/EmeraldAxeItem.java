@@ -1,0 +1,44 @@
+package net.mcreator.prettyfullworldgems.item;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModItems;
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe on an inline tier with higher values than the demantoid axe: 1471 against 651, 3 against 2,
+ * 17 against 15.
+ */
+public class EmeraldAxeItem extends AxeItem {
+	public EmeraldAxeItem() {
+		// The modifiers 1 and -2.9f after the tier match the demantoid axe.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1471;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.EMERALD_GEM.get()));
+			}
+		}, 1, -2.9f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.prettyfullworldgems.item;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModItems;
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PeridotChakramItem extends SwordItem {
+	public PeridotChakramItem() {
+		// Same tier as the other peridot tools except m_6631_, which is 4f. The sword arguments
+		// are 3 and -2.3f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1151;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			// The gem is resolved on every call rather than at construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.PERIDOT_GEM.get()));
+			}
+		}, 3, -2.3f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.prettyfullworldgems.item;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModItems;
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PinkDiamondSwordItem extends SwordItem {
+	public PinkDiamondSwordItem() {
+		// Unlike the peridot tiers: 1561, 8f, 3f, m_6604_ at 1 and m_6601_ at 17. The sword
+		// arguments are 3 and -2.1f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			// The pink diamond gem is resolved on every call, not at construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.PINK_DIAMOND_GEM.get()));
+			}
+		}, 3, -2.1f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
+	}
+}

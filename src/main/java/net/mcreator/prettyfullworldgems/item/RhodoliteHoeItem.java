@@ -1,0 +1,44 @@
+package net.mcreator.prettyfullworldgems.item;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModItems;
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The Tier keeps the shared Rhodolite values, with 0f as its second float. Its modifiers are 0 and
+ * a positive 0.7f.
+ */
+public class RhodoliteHoeItem extends HoeItem {
+	public RhodoliteHoeItem() {
+		// 0.7f raises rather than lowers the base attack speed of 4, giving 4.7.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1851;
+			}
+
+			public float m_6624_() {
+				return 11.5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.RHODOLITE_GEM.get()));
+			}
+		}, 0, 0.7f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS).m_41486_());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.prettyfullworldgems.item;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModItems;
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares the Rose Quartz Tier values, with 6f as its second float, the lowest among the Rose
+ * Quartz swords.
+ */
+public class RoseQuartzFioretItem extends SwordItem {
+	public RoseQuartzFioretItem() {
+		// -1.5f gives 4 - 1.5 = 2.5, the fastest of the Rose Quartz weapons.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2301;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.ROSE_QUARTZ_GEM.get()));
+			}
+		}, 3, -1.5f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS).m_41486_());
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.prettyfullworldgems.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature limited to one level key, a different one from the Level.f_46428_ used by the other
+ * features in this package.
+ */
+public class BlackOpalNetherrackOreFeature extends OreFeature {
+	/**
+	 * Null until feature() is called. Each call builds new values for all three.
+	 */
+	public static BlackOpalNetherrackOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BlackOpalNetherrackOreFeature();
+		// FEATURE must already be set here. Only the default state of Blocks.f_50134_ is replaced,
+		// with vein size 5.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems:black_opal_netherrack_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
+						PrettyfullWorldGemsModBlocks.BLACK_OPAL_NETHERRACK_ORE.get().m_49966_())), 5));
+		// Applied in list order: 4 tries per chunk, spread across the chunk, Y from 30 to 80 (50
+		// apart), and the biome filter last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("prettyfull_world_gems:black_opal_netherrack_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(80)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public BlackOpalNetherrackOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A level key outside the set returns false before OreFeature sees the context.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

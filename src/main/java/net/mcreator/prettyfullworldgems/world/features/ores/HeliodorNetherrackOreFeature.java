@@ -1,0 +1,65 @@
+package net.mcreator.prettyfullworldgems.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that only generates in the level key listed in generate_dimensions.
+ */
+public class HeliodorNetherrackOreFeature extends OreFeature {
+	/**
+	 * These three remain null until feature() assigns them, and every call replaces all three.
+	 */
+	public static HeliodorNetherrackOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new HeliodorNetherrackOreFeature();
+		// The order matters: FEATURE is set on the line above because it is passed in here. Vein
+		// size is 5, and only the exact matched state is replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems:heliodor_netherrack_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), PrettyfullWorldGemsModBlocks.HELIODOR_NETHERRACK_ORE.get().m_49966_())), 5));
+		// Shares its name string with the configured feature. Four positions fall in the 68-block
+		// band from 60 to 128, with the same upper bound as the demantoid ore but a higher floor.
+		PLACED_FEATURE = PlacementUtils.m_206509_("prettyfull_world_gems:heliodor_netherrack_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public HeliodorNetherrackOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.prettyfullworldgems.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein feature that only places in the dimensions listed in generate_dimensions.
+ */
+public class LapisLazuliStoneOreFeature extends OreFeature {
+	public static LapisLazuliStoneOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * All three static fields stay null until this runs, and each call replaces them with new
+	 * objects.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LapisLazuliStoneOreFeature();
+		// Needs FEATURE assigned first. The 6 is the vein size, and only blocks exactly in the
+		// target state are replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems:lapis_lazuli_stone_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						PrettyfullWorldGemsModBlocks.LAPIS_LAZULI_STONE_ORE.get().m_49966_())), 6));
+		// 2 tries per chunk at heights -3 to 70, kept only where the biome lists this feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("prettyfull_world_gems:lapis_lazuli_stone_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-3), VerticalAnchor.m_158922_(70)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public LapisLazuliStoneOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension gets no vein and false is returned, even if its biomes list this
+		// feature.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

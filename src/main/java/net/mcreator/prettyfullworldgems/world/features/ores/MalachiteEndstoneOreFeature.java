@@ -1,0 +1,66 @@
+package net.mcreator.prettyfullworldgems.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein feature restricted to the single dimension key in generate_dimensions.
+ */
+public class MalachiteEndstoneOreFeature extends OreFeature {
+	public static MalachiteEndstoneOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills FEATURE, CONFIGURED_FEATURE and PLACED_FEATURE in that order, each built from the
+	 * previous one; until then all three are null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MalachiteEndstoneOreFeature();
+		// Vein size 3, replacing only blocks whose state equals the matched state exactly.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems:malachite_endstone_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
+						PrettyfullWorldGemsModBlocks.MALACHITE_ENDSTONE_ORE.get().m_49966_())), 3));
+		// 2 tries per chunk at heights 0 to 100, filtered by biome afterwards.
+		PLACED_FEATURE = PlacementUtils.m_206509_("prettyfull_world_gems:malachite_endstone_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(100)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public MalachiteEndstoneOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Checked on every placement call; a key not in the set means no vein and a false result.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

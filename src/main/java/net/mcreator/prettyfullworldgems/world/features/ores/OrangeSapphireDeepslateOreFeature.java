@@ -1,0 +1,73 @@
+package net.mcreator.prettyfullworldgems.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein feature with two target states, placed only in the dimension held by
+ * generate_dimensions.
+ */
+public class OrangeSapphireDeepslateOreFeature extends OreFeature {
+	public static OrangeSapphireDeepslateOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The static fields are null until this runs and are replaced with new objects on each call.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new OrangeSapphireDeepslateOreFeature();
+		// Both targets yield the same ore state, so either matched block becomes this ore. Vein
+		// size 5.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems:orange_sapphire_deepslate_ore", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								PrettyfullWorldGemsModBlocks.ORANGE_SAPPHIRE_DEEPSLATE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+								PrettyfullWorldGemsModBlocks.ORANGE_SAPPHIRE_DEEPSLATE_ORE.get().m_49966_())),
+						5));
+		// 3 tries per chunk at heights -58 to 3. From -3 to 3 this overlaps
+		// OrangeSapphireStoneOreFeature, which also targets the f_50069_ state.
+		PLACED_FEATURE = PlacementUtils.m_206509_("prettyfull_world_gems:orange_sapphire_deepslate_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-58), VerticalAnchor.m_158922_(3)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public OrangeSapphireDeepslateOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimension nothing is placed and false is returned, whatever the biome
+		// lists.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
