@@ -1,6 +1,7 @@
 // Stand-in launcher: plays the game's part of the start (see README). It reads the mod id from
 // META-INF/mods.toml, constructs the @Mod class with that id, fills the registries (blocks, items,
-// features), loads one biome per dimension, and generates chunks with the features those biomes list.
+// features), lists the creative tabs, describes the items asked for, loads one biome per dimension,
+// and generates chunks with the features those biomes list.
 package net.minecraftforge.launcher;
 
 import java.io.IOException;
@@ -9,8 +10,12 @@ import java.net.URISyntaxException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
@@ -20,6 +25,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -58,6 +71,9 @@ public final class Launcher {
 		}
 		load();
 		System.out.println("loaded " + modId);
+		tabCounts().forEach((tab, count) -> System.out.println("creative tab " + tab.getLabel() + ": icon "
+				+ ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()) + ", " + count + " items"));
+		Arrays.stream(args, 2, args.length).map(Launcher::describe).forEach(System.out::println);
 		generate(seed, chunks).forEach((dimension, level) -> {
 			Map<ResourceLocation, Integer> ores = countOres(level);
 			System.out.println(dimension + ": " + ores.values().stream().mapToInt(Integer::intValue).sum() + " ore blocks in " + chunks + " chunks");
@@ -118,6 +134,54 @@ public final class Launcher {
 		if (found == null)
 			throw new IllegalStateException("no @Mod class for mod id " + id);
 		return found;
+	}
+
+	/** How many registered items each creative tab holds, in the order the tabs are first met. */
+	public static Map<CreativeModeTab, Integer> tabCounts() {
+		Map<CreativeModeTab, Integer> counts = new LinkedHashMap<>();
+		for (Item item : ForgeRegistries.ITEMS.getEntries().values())
+			if (item.getTab() != null)
+				counts.merge(item.getTab(), 1, Integer::sum);
+		return counts;
+	}
+
+	/** An item as the game's tooltip would show it; a bare id is taken in the mod's namespace. */
+	public static String describe(String name) {
+		Item item;
+		try {
+			item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : modId + ":" + name));
+		} catch (IllegalArgumentException e) {
+			item = null;
+		}
+		if (item == null)
+			return "unknown item: " + name;
+		DecimalFormat number = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
+		StringBuilder out = new StringBuilder(ForgeRegistries.ITEMS.getKey(item) + "\n  tab " + (item.getTab() == null ? "none" : item.getTab().getLabel())
+				+ ", stacks to " + item.getMaxStackSize());
+		if (item instanceof TieredItem tool) {
+			Tier tier = tool.getTier();
+			out.append("\n  durability " + tier.m_6609_() + ", attack damage " + number.format(tool.getAttackDamage()) + ", attack speed "
+					+ number.format(tool.getAttackSpeed()) + "\n  mining speed " + number.format(tier.m_6624_()) + ", tier level " + tier.m_6604_()
+					+ ", enchantability " + tier.m_6601_() + "\n  repaired with " + repairItems(tier.m_6282_()));
+		} else if (item instanceof ArmorItem armor) {
+			ArmorMaterial material = armor.getMaterial();
+			String texture = item.getArmorTexture(new ItemStack(item), null, armor.getSlot(), null);
+			String present = "missing";
+			if (texture != null) {
+				ResourceLocation location = new ResourceLocation(texture);
+				present = Launcher.class.getClassLoader().getResource("assets/" + location.getNamespace() + "/" + location.m_135815_()) != null ? "present" : "missing";
+			}
+			out.append("\n  slot " + armor.getSlot() + ", defence " + armor.getDefense() + ", toughness " + number.format(material.m_6651_())
+					+ ", knockback resistance " + number.format(material.m_6649_()) + "\n  durability " + item.getMaxDamage() + ", repaired with "
+					+ repairItems(material.m_6230_()) + "\n  texture " + texture + " (" + present + ")");
+		} else {
+			out.append(", rarity " + item.getRarity());
+		}
+		return out.append(item.isFireResistant() ? "\n  fire resistant" : "\n  not fire resistant").toString();
+	}
+
+	private static String repairItems(Ingredient ingredient) {
+		return Arrays.stream(ingredient.getItems()).map(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.getItem()))).toList().toString();
 	}
 
 	/** A dimension's terrain: overworld deepslate below y 0 and stone up to 319, nether netherrack, end end stone. */

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2's Item and Item.Properties.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
@@ -31,11 +33,21 @@ public class Item implements ItemLike {
 		return properties.rarity;
 	}
 
+	public int getMaxDamage() {
+		return properties.maxDamage;
+	}
+
+	/** Forge's hook for an armour piece's texture; null keeps the game's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
 	public static class Properties {
 		CreativeModeTab tab;
 		int maxStackSize = 64;
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
+		int maxDamage;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -54,6 +66,13 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		/** A damageable item stacks to one. */
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 	}

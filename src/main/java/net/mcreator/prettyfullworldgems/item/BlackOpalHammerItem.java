@@ -1,0 +1,40 @@
+package net.mcreator.prettyfullworldgems.item;
+
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModItems;
+import net.mcreator.prettyfullworldgems.init.PrettyfullWorldGemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class BlackOpalHammerItem extends PickaxeItem {
+	public BlackOpalHammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1951;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) PrettyfullWorldGemsModItems.BLACK_OPAL_GEM.get()));
+			}
+		}, 1, -3.2f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS).m_41486_());
+	}
+}
