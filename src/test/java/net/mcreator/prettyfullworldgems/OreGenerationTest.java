@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.prettyfullworldgems.world.features.ores.RubyStoneOreFeature;
+import net.mcreator.prettyfullworldgems.world.features.ores.SmokyQuartzDeepslateOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -43,5 +44,12 @@ class OreGenerationTest {
 		assertEquals(0, nether.changedBlocks().size());
 		Level overworld = new Level(Level.f_46428_, pos -> Blocks.f_50069_.m_49966_());
 		assertTrue(RubyStoneOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new BlockPos(0, 5, 0), new Random(1), RubyStoneOreFeature.CONFIGURED_FEATURE.value().config())));
+	}
+
+	@Test
+	void aDeepslateOreReplacesDeepslate() {
+		Level deepslate = new Level(Level.f_46428_, pos -> Blocks.f_152550_.m_49966_());
+		assertTrue(SmokyQuartzDeepslateOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(deepslate, new BlockPos(0, -30, 0), new Random(1), SmokyQuartzDeepslateOreFeature.CONFIGURED_FEATURE.value().config())));
+		assertFalse(deepslate.changedBlocks().isEmpty());
 	}
 }

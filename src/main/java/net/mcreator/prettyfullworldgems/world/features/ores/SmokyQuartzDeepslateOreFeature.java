@@ -40,12 +40,14 @@ public class SmokyQuartzDeepslateOreFeature extends OreFeature {
 
     public static Feature<?> feature() {
         FEATURE = new SmokyQuartzDeepslateOreFeature();
-        // FEATURE must exist first because this configuration wraps it. The one target swaps
-        // blocks matching that exact block state for the ore's default state, with a size of 6.
+        // FEATURE must exist first because this configuration wraps it. The two targets swap
+        // blocks matching the stone or deepslate state for the ore's default state, with a size of 6.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems:smoky_quartz_deepslate_ore",
                 FEATURE,
                 new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-                        /* @formatter:off */ PrettyfullWorldGemsModBlocks.SMOKY_QUARTZ_DEEPSLATE_ORE.get().m_49966_())), /* @formatter:on */ 6));
+                        /* @formatter:off */ PrettyfullWorldGemsModBlocks.SMOKY_QUARTZ_DEEPSLATE_ORE.get().m_49966_()),
+                        OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+                        PrettyfullWorldGemsModBlocks.SMOKY_QUARTZ_DEEPSLATE_ORE.get().m_49966_())), /* @formatter:on */ 6));
         // Up to 3 tries per chunk, spread across the chunk square, anchored from -64 to 3. This
         // overlaps the stone ore's -3 to 64 range between -3 and 3.
         PLACED_FEATURE = PlacementUtils.m_206509_("prettyfull_world_gems:smoky_quartz_deepslate_ore",
