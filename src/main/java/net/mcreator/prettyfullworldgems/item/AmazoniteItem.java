@@ -75,7 +75,7 @@ public abstract class AmazoniteItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "prettyfull_world_gems:textures/models/armor/amazonite__layer_1.png";
 		}
 	}
@@ -90,7 +90,7 @@ public abstract class AmazoniteItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "prettyfull_world_gems:textures/models/armor/amazonite__layer_2.png";
 		}
 	}
@@ -101,7 +101,7 @@ public abstract class AmazoniteItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "prettyfull_world_gems:textures/models/armor/amazonite__layer_1.png";
 		}
 	}
@@ -112,7 +112,7 @@ public abstract class AmazoniteItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "prettyfull_world_gems:textures/models/armor/amazonite__layer_1.png";
 		}
 	}

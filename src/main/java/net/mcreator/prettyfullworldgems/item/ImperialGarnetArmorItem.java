@@ -74,7 +74,7 @@ public abstract class ImperialGarnetArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "prettyfull_world_gems:textures/models/armor/imperial_garnet__layer_1.png";
 		}
 	}
@@ -85,7 +85,7 @@ public abstract class ImperialGarnetArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "prettyfull_world_gems:textures/models/armor/imperial_garnet__layer_1.png";
 		}
 	}
@@ -96,7 +96,7 @@ public abstract class ImperialGarnetArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Only the leggings use layer 2; the helmet, chestplate and boots share layer 1.
 			return "prettyfull_world_gems:textures/models/armor/imperial_garnet__layer_2.png";
 		}
@@ -108,7 +108,7 @@ public abstract class ImperialGarnetArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "prettyfull_world_gems:textures/models/armor/imperial_garnet__layer_1.png";
 		}
 	}

@@ -74,7 +74,7 @@ public abstract class JasperArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "prettyfull_world_gems:textures/models/armor/jasper__layer_1.png";
 		}
 	}
@@ -85,7 +85,7 @@ public abstract class JasperArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "prettyfull_world_gems:textures/models/armor/jasper__layer_1.png";
 		}
 	}
@@ -96,7 +96,7 @@ public abstract class JasperArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Only the leggings point at layer 2; every other piece uses layer 1.
 			return "prettyfull_world_gems:textures/models/armor/jasper__layer_2.png";
 		}
@@ -108,7 +108,7 @@ public abstract class JasperArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "prettyfull_world_gems:textures/models/armor/jasper__layer_1.png";
 		}
 	}
