@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class PinkDiamondEndstoneOreFeature extends OreFeature {
 		FEATURE = new PinkDiamondEndstoneOreFeature();
 		// Only blocks whose state equals the matched state are replaced by the ore. The trailing 3
 		// is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems:pink_diamond_endstone_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), (((Block) PrettyfullWorldGemsModBlocks.PINK_DIAMOND_ENDSTONE_ORE.get()).m_49966_()))), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems:pink_diamond_endstone_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), PrettyfullWorldGemsModBlocks.PINK_DIAMOND_ENDSTONE_ORE.get().m_49966_())), 3));
 		// This gives up to 3 attempts per chunk between heights 0 and 150. BiomeFilter comes last
 		// so it checks the position already chosen.
 		PLACED_FEATURE = PlacementUtils.m_206509_("prettyfull_world_gems:pink_diamond_endstone_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class PrasioliteNetherrackOreFeature extends OreFeature {
 		FEATURE = new PrasioliteNetherrackOreFeature();
 		// Only blocks whose state equals the matched state are replaced by the ore. The trailing 8
 		// is the vein size, the largest among these features.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems:prasiolite_netherrack_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), (((Block) PrettyfullWorldGemsModBlocks.PRASIOLITE_NETHERRACK_ORE.get()).m_49966_()))), 8));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems:prasiolite_netherrack_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), PrettyfullWorldGemsModBlocks.PRASIOLITE_NETHERRACK_ORE.get().m_49966_())), 8));
 		// This gives up to 4 attempts per chunk between heights 0 and 100. BiomeFilter comes last
 		// so it checks the position already chosen.
 		PLACED_FEATURE = PlacementUtils.m_206509_("prettyfull_world_gems:prasiolite_netherrack_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class RhodoliteNetherrackOreFeature extends OreFeature {
 		FEATURE = new RhodoliteNetherrackOreFeature();
 		// Only blocks whose state equals the matched state are replaced by the ore. The trailing 3
 		// is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems:rhodolite_netherrack_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), (((Block) PrettyfullWorldGemsModBlocks.RHODOLITE_NETHERRACK_ORE.get()).m_49966_()))), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems:rhodolite_netherrack_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), PrettyfullWorldGemsModBlocks.RHODOLITE_NETHERRACK_ORE.get().m_49966_())), 3));
 		// This gives up to 2 attempts per chunk, confined to the band from 85 to 128, which is 44
 		// levels counting both ends. BiomeFilter comes last so it checks the position already
 		// chosen.

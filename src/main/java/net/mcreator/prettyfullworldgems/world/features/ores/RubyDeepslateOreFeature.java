@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,8 +43,8 @@ public class RubyDeepslateOreFeature extends OreFeature {
 		// There are two targets with different source blocks, and both become the same ore block.
 		// A block matching either state is replaced. The trailing 5 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems:ruby_deepslate_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) PrettyfullWorldGemsModBlocks.RUBY_DEEPSLATE_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) PrettyfullWorldGemsModBlocks.RUBY_DEEPSLATE_ORE.get()).m_49966_())), 5));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), PrettyfullWorldGemsModBlocks.RUBY_DEEPSLATE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), PrettyfullWorldGemsModBlocks.RUBY_DEEPSLATE_ORE.get().m_49966_())), 5));
 		// This gives up to 3 attempts per chunk between heights -58 and 3. BiomeFilter comes last
 		// so it checks the position already chosen.
 		PLACED_FEATURE = PlacementUtils.m_206509_("prettyfull_world_gems:ruby_deepslate_ore", CONFIGURED_FEATURE,

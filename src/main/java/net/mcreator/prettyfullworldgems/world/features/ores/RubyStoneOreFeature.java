@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class RubyStoneOreFeature extends OreFeature {
 		FEATURE = new RubyStoneOreFeature();
 		// Only blocks whose state equals the matched state are replaced by the ore. The trailing 3
 		// is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems:ruby_stone_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), (((Block) PrettyfullWorldGemsModBlocks.RUBY_STONE_ORE.get()).m_49966_()))), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems:ruby_stone_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), PrettyfullWorldGemsModBlocks.RUBY_STONE_ORE.get().m_49966_())), 3));
 		// This gives a single attempt per chunk, within the band from -3 to 10, which is 14 levels
 		// counting both ends. BiomeFilter comes last so it checks the position already chosen.
 		PLACED_FEATURE = PlacementUtils.m_206509_("prettyfull_world_gems:ruby_stone_ore", CONFIGURED_FEATURE,
