@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe-based tool with its own anonymous tier. The 1 and -3.2f after the tier go to the
@@ -39,7 +38,7 @@ public class AmazoniteHammerItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The gem is read inside this method, so it is looked up on each call and not when
 				// the hammer is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrettyfullWorldGemsModItems.AMAZONITE_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.AMAZONITE_GEM.get()));
 			}
 		}, 1, -3.2f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

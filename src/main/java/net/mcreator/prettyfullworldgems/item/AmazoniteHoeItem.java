@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Hoe with its own anonymous tier. Its 0.7f after the tier is positive, while the other amazonite
@@ -39,7 +38,7 @@ public class AmazoniteHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// The gem is read on each call, not when the hoe is built, so the gem need not
 				// exist while this constructor runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrettyfullWorldGemsModItems.AMAZONITE_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.AMAZONITE_GEM.get()));
 			}
 		}, 0, 0.7f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe with its own anonymous tier. It shares 521, 2 and 15 with the other amazonite tools, but
@@ -38,7 +37,7 @@ public class AmazonitePickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// The gem is read on each call rather than when the pickaxe is constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrettyfullWorldGemsModItems.AMAZONITE_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.AMAZONITE_GEM.get()));
 			}
 		}, 1, -2.7f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword with its own anonymous tier. The 3 and -2.3f after the tier are also passed by the
@@ -38,7 +37,7 @@ public class AmazoniteSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The gem is fetched on each call, not stored when the sword is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrettyfullWorldGemsModItems.AMAZONITE_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.AMAZONITE_GEM.get()));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

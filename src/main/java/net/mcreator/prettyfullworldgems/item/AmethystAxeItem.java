@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Axe with an amethyst tier of its own. 751, 2 and 15 recur in every amethyst tool, but each file
@@ -38,7 +37,7 @@ public class AmethystAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// The amethyst gem is looked up on each call, not when the axe is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrettyfullWorldGemsModItems.AMETHYST_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.AMETHYST_GEM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword subclass whose -1.9f after the tier is the highest of the amethyst swords, beside a 0f
@@ -38,7 +37,7 @@ public class AmethystFioretItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The amethyst gem is read on each call, not when the item is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrettyfullWorldGemsModItems.AMETHYST_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.AMETHYST_GEM.get()));
 			}
 		}, 3, -1.9f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword subclass with its own tier. The 4.5f and -2.5f set it apart from the chakram and fioret,
@@ -38,7 +37,7 @@ public class AmethystGunsenItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The gem is looked up on each call, not at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrettyfullWorldGemsModItems.AMETHYST_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.AMETHYST_GEM.get()));
 			}
 		}, 3, -2.5f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Hoe with its own tier. Like the amazonite hoe, it passes 0 and a positive 0.6f after the tier.
@@ -37,7 +36,7 @@ public class AmethystHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// The gem is read on each call rather than when the hoe is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrettyfullWorldGemsModItems.AMETHYST_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.AMETHYST_GEM.get()));
 			}
 		}, 0, 0.6f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlueTopazPickaxeItem extends PickaxeItem {
 	public BlueTopazPickaxeItem() {
@@ -37,7 +36,7 @@ public class BlueTopazPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The gem is fetched on each call, so it only needs to be registered by the time
 				// this runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PrettyfullWorldGemsModItems.BLUE_TOPAZ_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.BLUE_TOPAZ_GEM.get())});
 			}
 		}, 1, -2.6f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlueTopazShovelItem extends ShovelItem {
 	public BlueTopazShovelItem() {
@@ -36,7 +35,7 @@ public class BlueTopazShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// The gem is looked up on each call rather than once, so registration must precede
 				// the first call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PrettyfullWorldGemsModItems.BLUE_TOPAZ_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.BLUE_TOPAZ_GEM.get())});
 			}
 		}, 1f, -2.7f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

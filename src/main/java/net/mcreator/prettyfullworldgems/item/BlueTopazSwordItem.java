@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlueTopazSwordItem extends SwordItem {
 	public BlueTopazSwordItem() {
@@ -35,7 +34,7 @@ public class BlueTopazSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The gem is fetched on each call, so it only has to be registered by then.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PrettyfullWorldGemsModItems.BLUE_TOPAZ_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.BLUE_TOPAZ_GEM.get())});
 			}
 		}, 3, -2.2f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

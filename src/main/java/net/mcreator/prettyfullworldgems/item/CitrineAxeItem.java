@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CitrineAxeItem extends AxeItem {
 	public CitrineAxeItem() {
@@ -35,7 +34,7 @@ public class CitrineAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PrettyfullWorldGemsModItems.CITRINE_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.CITRINE_GEM.get())});
 			}
 		}, 1f, -2.8f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tier values match the malachite axe except for m_6631_, which returns 9f instead of 11f. The 3
@@ -38,7 +37,7 @@ public class MalachiteChakramItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The gem entry is read on each call, not at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)PrettyfullWorldGemsModItems.MALACHITE_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.MALACHITE_GEM.get())});
 			}
 		}, 3, -1.4f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS).m_41486_());
 	}

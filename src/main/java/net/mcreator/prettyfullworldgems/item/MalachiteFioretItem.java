@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Among the malachite tools here, this is the only tier where m_6601_ returns 15 instead of 21.
@@ -38,7 +37,7 @@ public class MalachiteFioretItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The gem entry is read on each call, not when the constructor runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)PrettyfullWorldGemsModItems.MALACHITE_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.MALACHITE_GEM.get())});
 			}
 		}, 3, -1f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same tier as the malachite chakram except that m_6631_ returns 9.5f. The -1.6f after the 3 is
@@ -38,7 +37,7 @@ public class MalachiteGunsenItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The gem entry is read on each call, not at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)PrettyfullWorldGemsModItems.MALACHITE_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.MALACHITE_GEM.get())});
 			}
 		}, 3, -1.6f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS).m_41486_());
 	}

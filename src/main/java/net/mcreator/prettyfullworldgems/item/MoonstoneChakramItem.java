@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same tier as the moonstone axe except that m_6631_ returns 4f instead of 6f. The values after
@@ -38,7 +37,7 @@ public class MoonstoneChakramItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// MOONSTONE_GEM is read on each call, not at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)PrettyfullWorldGemsModItems.MOONSTONE_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.MOONSTONE_GEM.get())});
 			}
 		}, 3, -2.3f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}
