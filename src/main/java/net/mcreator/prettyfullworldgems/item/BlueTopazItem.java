@@ -48,7 +48,7 @@ public abstract class BlueTopazItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// BLUE_TOPAZ_GEM is read each time this runs, not at construction, so it only has
 				// to be registered by then.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.BLUE_TOPAZ_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.BLUE_TOPAZ_GEM.get()));
 			}
 
 			@Override

@@ -36,7 +36,7 @@ public class BlueTopazPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The gem is fetched on each call, so it only needs to be registered by the time
 				// this runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.BLUE_TOPAZ_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.BLUE_TOPAZ_GEM.get()));
 			}
 		}, 1, -2.6f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

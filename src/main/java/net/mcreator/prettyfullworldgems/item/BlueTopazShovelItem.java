@@ -35,7 +35,7 @@ public class BlueTopazShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// The gem is looked up on each call rather than once, so registration must precede
 				// the first call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.BLUE_TOPAZ_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.BLUE_TOPAZ_GEM.get()));
 			}
 		}, 1f, -2.7f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

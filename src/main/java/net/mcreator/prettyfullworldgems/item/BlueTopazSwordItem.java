@@ -34,7 +34,7 @@ public class BlueTopazSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The gem is fetched on each call, so it only has to be registered by then.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.BLUE_TOPAZ_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.BLUE_TOPAZ_GEM.get()));
 			}
 		}, 3, -2.2f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

@@ -34,7 +34,7 @@ public class CitrineChakramItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.CITRINE_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.CITRINE_GEM.get()));
 			}
 		}, 3, -2.1f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

@@ -47,7 +47,7 @@ public abstract class CitrineItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// CITRINE_GEM is read on every call, so it only has to be registered by then.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.CITRINE_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.CITRINE_GEM.get()));
 			}
 
 			@Override

@@ -44,7 +44,7 @@ public abstract class MalachiteArmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// MALACHITE_GEM is read each time this is called, not when the constructor runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.MALACHITE_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.MALACHITE_GEM.get()));
 			}
 
 			public String m_6082_() {

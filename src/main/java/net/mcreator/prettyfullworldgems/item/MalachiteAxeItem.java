@@ -37,7 +37,7 @@ public class MalachiteAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// The gem entry is read on each call, not when the axe is constructed.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.MALACHITE_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.MALACHITE_GEM.get()));
 			}
 		}, 1, -2.1f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS).m_41486_());
 	}

@@ -37,7 +37,7 @@ public class MalachiteChakramItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The gem entry is read on each call, not at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.MALACHITE_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.MALACHITE_GEM.get()));
 			}
 		}, 3, -1.4f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS).m_41486_());
 	}

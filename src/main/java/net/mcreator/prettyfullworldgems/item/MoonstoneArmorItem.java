@@ -43,7 +43,7 @@ public abstract class MoonstoneArmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// MOONSTONE_GEM is read on each call, not when the constructor runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.MOONSTONE_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.MOONSTONE_GEM.get()));
 			}
 
 			public String m_6082_() {

@@ -38,7 +38,7 @@ public class MoonstoneAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// MOONSTONE_GEM is read on each call, not at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.MOONSTONE_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.MOONSTONE_GEM.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}

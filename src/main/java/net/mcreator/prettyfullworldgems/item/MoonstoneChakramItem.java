@@ -37,7 +37,7 @@ public class MoonstoneChakramItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// MOONSTONE_GEM is read on each call, not at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrettyfullWorldGemsModItems.MOONSTONE_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsModItems.MOONSTONE_GEM.get()));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41491_(PrettyfullWorldGemsModTabs.TAB_TOOLS));
 	}
